@@ -1152,7 +1152,8 @@ public class Screen1 extends Form implements Runnable {
     this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 31, Lit257, 0);
     this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 32, Lit267, 16388);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 33, Lit275, 4097);
-    // The compiled path registers the B twin of each setup pair, so it takes the even handles.
+    // Only the compiled path is built: initForm and the B setup methods take the even handles,
+    // and the odd ones stay for the companion's A twins.
     lambda$Fn2 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 36, null, 0);

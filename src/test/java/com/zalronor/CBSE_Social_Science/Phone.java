@@ -17,7 +17,7 @@ import com.google.appinventor.components.runtime.Button;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
@@ -176,7 +176,7 @@ class Phone {
 
   /** The open dialog's buttons that show a text, by their text. */
   private Map<String, android.widget.Button> dialogButtons() {
-    Map<String, android.widget.Button> buttons = new java.util.LinkedHashMap<>();
+    Map<String, android.widget.Button> buttons = new LinkedHashMap<>();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing()) {
       for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE,
