@@ -439,8 +439,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum BOTTOM_BAR_HEIGHT;
   static final IntNum BOTTOM_BAR_COLOR;
   static final SimpleSymbol BOTTOM_BAR;
-  static final SimpleSymbol WEB_VIEWER_DISABLED_OPTION;
-  static final SimpleSymbol WEB_VIEWER_ENABLED_OPTION;
+  static final SimpleSymbol ZOOM_DISPLAY;
+  static final SimpleSymbol IGNORE_SSL_ERRORS;
   static final SimpleSymbol FILLER_PANEL;
   static final PairWithPosition RELOAD_URL_ARG_TYPES;
   static final SimpleSymbol CURRENT_URL;
@@ -466,15 +466,15 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol PICTURE;
   static final IntNum ERROR_IMAGE_SIZE;
   static final SimpleSymbol ERROR_IMAGE;
-  static final SimpleSymbol TOP_BAR_IMAGE;
+  static final SimpleSymbol ERROR_TOP_SPACER;
   static final IntNum ERROR_PANEL_COLOR;
   static final SimpleSymbol HIDDEN_PANEL;
-  static final IntNum TOP_BUTTON_TEXT_COLOR;
+  static final IntNum PROGRESS_BAR_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR;
   static final IntNum TOP_BAR_ITEM_HEIGHT;
-  static final SimpleSymbol FONT_BOLD;
-  static final IntNum TOP_BUTTON_COLOR;
-  static final SimpleSymbol TOP_BUTTON;
+  static final SimpleSymbol HTML_FORMAT;
+  static final IntNum PROGRESS_BAR_COLOR;
+  static final SimpleSymbol PROGRESS_BAR;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH;
   static final IntNum TOP_BAR_HEIGHT;
@@ -1071,15 +1071,15 @@ public class Screen1 extends Form implements Runnable {
     TOP_BAR_HEIGHT = Lit46;
     WIDTH = Lit47;
     FILL_PARENT = Lit48;
-    TOP_BUTTON = Lit51;
-    TOP_BUTTON_COLOR = Lit52;
-    FONT_BOLD = Lit53;
+    PROGRESS_BAR = Lit51;
+    PROGRESS_BAR_COLOR = Lit52;
+    HTML_FORMAT = Lit53;
     TOP_BAR_ITEM_HEIGHT = Lit54;
     TEXT_COLOR = Lit55;
-    TOP_BUTTON_TEXT_COLOR = Lit56;
+    PROGRESS_BAR_TEXT_COLOR = Lit56;
     HIDDEN_PANEL = Lit59;
     ERROR_PANEL_COLOR = Lit62;
-    TOP_BAR_IMAGE = Lit65;
+    ERROR_TOP_SPACER = Lit65;
     ERROR_IMAGE = Lit68;
     ERROR_IMAGE_SIZE = Lit69;
     PICTURE = Lit70;
@@ -1105,8 +1105,8 @@ public class Screen1 extends Form implements Runnable {
     CURRENT_URL = Lit105;
     RELOAD_URL_ARG_TYPES = Lit106;
     FILLER_PANEL = Lit109;
-    WEB_VIEWER_ENABLED_OPTION = Lit114;
-    WEB_VIEWER_DISABLED_OPTION = Lit115;
+    IGNORE_SSL_ERRORS = Lit114;
+    ZOOM_DISPLAY = Lit115;
     BOTTOM_BAR = Lit118;
     BOTTOM_BAR_COLOR = Lit119;
     BOTTOM_BAR_HEIGHT = Lit120;
@@ -1360,10 +1360,10 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(Screen1.NOTIFIER, Lit276);
       addToFormDoAfterCreation(lambda$Fn2);
       addToComponents(Screen1.FORM_COMPONENT, Lit49, Screen1.TOP_BAR, lambda$Fn4);
-      addToComponents(Screen1.TOP_BAR, Lit57, Screen1.TOP_BUTTON, lambda$Fn6);
+      addToComponents(Screen1.TOP_BAR, Lit57, Screen1.PROGRESS_BAR, lambda$Fn6);
       addToComponents(Screen1.FORM_COMPONENT, Lit60, Screen1.HIDDEN_PANEL, lambda$Fn8);
       addToComponents(Screen1.HIDDEN_PANEL, Lit63, Screen1.ERROR_PANEL, lambda$Fn10);
-      addToComponents(Screen1.ERROR_PANEL, Lit66, Screen1.TOP_BAR_IMAGE, lambda$Fn12);
+      addToComponents(Screen1.ERROR_PANEL, Lit66, Screen1.ERROR_TOP_SPACER, lambda$Fn12);
       addToComponents(Screen1.ERROR_PANEL, Lit72, Screen1.ERROR_IMAGE, lambda$Fn14);
       addToComponents(Screen1.ERROR_PANEL, Lit77, Screen1.ERROR_MESSAGE, lambda$Fn16);
       addToComponents(Screen1.ERROR_PANEL, Lit81, Screen1.ERROR_SPACER, lambda$Fn18);
@@ -1594,29 +1594,29 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Height is shared with TOP_BAR_IMAGE through TOP_BAR_ITEM_HEIGHT, which keeps the button and
-   * the image the same height.
+   * Height is shared with ERROR_TOP_SPACER through TOP_BAR_ITEM_HEIGHT, which keeps the
+   * progress bar and the spacer the same height.
    */
   static Object setupButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.TOP_BUTTON, Screen1.BACKGROUND_COLOR,
-            Screen1.TOP_BUTTON_COLOR, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.TOP_BUTTON, Screen1.FONT_BOLD,
+    runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.BACKGROUND_COLOR,
+            Screen1.PROGRESS_BAR_COLOR, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.HTML_FORMAT,
             Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.TOP_BUTTON, Screen1.HEIGHT,
+    runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.HEIGHT,
             Screen1.TOP_BAR_ITEM_HEIGHT, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.TOP_BUTTON, Screen1.TEXT_COLOR,
-            Screen1.TOP_BUTTON_TEXT_COLOR, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.TEXT_COLOR,
+            Screen1.PROGRESS_BAR_TEXT_COLOR, Screen1.NUMBER_TYPE);
   }
 
   static Object setupButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen1.TOP_BUTTON, Screen1.BACKGROUND_COLOR,
-            Screen1.TOP_BUTTON_COLOR, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.TOP_BUTTON, Screen1.FONT_BOLD,
+    runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.BACKGROUND_COLOR,
+            Screen1.PROGRESS_BAR_COLOR, Screen1.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.HTML_FORMAT,
             Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.TOP_BUTTON, Screen1.HEIGHT,
+    runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.HEIGHT,
             Screen1.TOP_BAR_ITEM_HEIGHT, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.TOP_BUTTON, Screen1.TEXT_COLOR,
-            Screen1.TOP_BUTTON_TEXT_COLOR, Screen1.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.TEXT_COLOR,
+            Screen1.PROGRESS_BAR_TEXT_COLOR, Screen1.NUMBER_TYPE);
   }
 
   /**
@@ -1668,12 +1668,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setupImageA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.TOP_BAR_IMAGE, Screen1.HEIGHT,
+    return runtime.setAndCoerceProperty$Ex(Screen1.ERROR_TOP_SPACER, Screen1.HEIGHT,
             Screen1.TOP_BAR_ITEM_HEIGHT, Screen1.NUMBER_TYPE);
   }
 
   static Object setupImageB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Screen1.TOP_BAR_IMAGE, Screen1.HEIGHT,
+    return runtime.setAndCoerceProperty$Ex(Screen1.ERROR_TOP_SPACER, Screen1.HEIGHT,
             Screen1.TOP_BAR_ITEM_HEIGHT, Screen1.NUMBER_TYPE);
   }
 
@@ -1908,22 +1908,22 @@ public class Screen1 extends Form implements Runnable {
   static Object setupWebA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.HEIGHT,
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.WEB_VIEWER_ENABLED_OPTION,
+    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.IGNORE_SSL_ERRORS,
             Boolean.TRUE, Screen1.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.WIDTH,
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.WEB_VIEWER_DISABLED_OPTION,
+    return runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.ZOOM_DISPLAY,
             Boolean.FALSE, Screen1.BOOLEAN_TYPE);
   }
 
   static Object setupWebB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.HEIGHT,
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.WEB_VIEWER_ENABLED_OPTION,
+    runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.IGNORE_SSL_ERRORS,
             Boolean.TRUE, Screen1.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.WIDTH,
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.WEB_VIEWER_DISABLED_OPTION,
+    return runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER, Screen1.ZOOM_DISPLAY,
             Boolean.FALSE, Screen1.BOOLEAN_TYPE);
   }
 
@@ -2071,7 +2071,7 @@ public class Screen1 extends Form implements Runnable {
             LList.list2($progress, Screen1.ERROR_IMAGE_SIZE), Lit241, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.TOP_BAR, Screen1.VISIBLE,
               Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(Screen1.TOP_BUTTON, Lit242,
+      return runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Lit242,
               $progress, Screen1.NUMBER_TYPE);
     }
     return runtime.setAndCoerceProperty$Ex(Screen1.TOP_BAR, Screen1.VISIBLE,
