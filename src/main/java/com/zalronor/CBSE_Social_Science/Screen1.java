@@ -1567,7 +1567,7 @@ public class Screen1 extends Form implements Runnable {
    * component, so a change to one should be made to its twin as well. Every setup method returns
    * the result of its last setter.
    */
-  static Object setupLabelA() throws Throwable {
+  static Object setupTopBarA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.TOP_BAR, Screen1.ALIGN_HORIZONTAL,
             Screen1.HORIZONTAL_ALIGNMENT_VALUE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.TOP_BAR, Screen1.ALIGN_VERTICAL,
@@ -1580,7 +1580,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupLabelB() throws Throwable {
+  static Object setupTopBarB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.TOP_BAR, Screen1.ALIGN_HORIZONTAL,
             Screen1.HORIZONTAL_ALIGNMENT_VALUE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.TOP_BAR, Screen1.ALIGN_VERTICAL,
@@ -1597,7 +1597,7 @@ public class Screen1 extends Form implements Runnable {
    * Height is shared with ERROR_TOP_SPACER through TOP_BAR_ITEM_HEIGHT, which keeps the
    * progress bar and the spacer the same height.
    */
-  static Object setupButtonA() throws Throwable {
+  static Object setupProgressBarA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.BACKGROUND_COLOR,
             Screen1.PROGRESS_BAR_COLOR, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.HTML_FORMAT,
@@ -1608,7 +1608,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1.PROGRESS_BAR_TEXT_COLOR, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupButtonB() throws Throwable {
+  static Object setupProgressBarB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.BACKGROUND_COLOR,
             Screen1.PROGRESS_BAR_COLOR, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Screen1.HTML_FORMAT,
@@ -1623,7 +1623,7 @@ public class Screen1 extends Form implements Runnable {
    * HIDDEN_PANEL starts invisible but is already sized to fill its parent, so only its Visible
    * property needs to change to show it.
    */
-  static Object setupTextA() throws Throwable {
+  static Object setupHiddenPanelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.HIDDEN_PANEL, Screen1.HEIGHT,
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.HIDDEN_PANEL, Screen1.VISIBLE,
@@ -1632,7 +1632,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupTextB() throws Throwable {
+  static Object setupHiddenPanelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.HIDDEN_PANEL, Screen1.HEIGHT,
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.HIDDEN_PANEL, Screen1.VISIBLE,
@@ -1645,7 +1645,7 @@ public class Screen1 extends Form implements Runnable {
    * ERROR_PANEL starts hidden and fills its parent in both directions; the handlers hide it again
    * on every swap.
    */
-  static Object setupLayoutA() throws Throwable {
+  static Object setupErrorPanelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.ERROR_PANEL, Screen1.BACKGROUND_COLOR,
             Screen1.ERROR_PANEL_COLOR, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.ERROR_PANEL, Screen1.HEIGHT,
@@ -1656,7 +1656,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupLayoutB() throws Throwable {
+  static Object setupErrorPanelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.ERROR_PANEL, Screen1.BACKGROUND_COLOR,
             Screen1.ERROR_PANEL_COLOR, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.ERROR_PANEL, Screen1.HEIGHT,
@@ -1667,12 +1667,12 @@ public class Screen1 extends Form implements Runnable {
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupImageA() throws Throwable {
+  static Object setupErrorTopSpacerA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.ERROR_TOP_SPACER, Screen1.HEIGHT,
             Screen1.TOP_BAR_ITEM_HEIGHT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupImageB() throws Throwable {
+  static Object setupErrorTopSpacerB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.ERROR_TOP_SPACER, Screen1.HEIGHT,
             Screen1.TOP_BAR_ITEM_HEIGHT, Screen1.NUMBER_TYPE);
   }
@@ -1682,7 +1682,7 @@ public class Screen1 extends Form implements Runnable {
    * ScalePictureToFit sizes the picture to that box. The picture string is an asset file name and
    * must match the packaged file exactly.
    */
-  static Object setupLogoA() throws Throwable {
+  static Object setupErrorImageA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.ERROR_IMAGE, Screen1.HEIGHT,
             Screen1.ERROR_IMAGE_SIZE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.ERROR_IMAGE, Screen1.PICTURE,
@@ -1694,7 +1694,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1.ERROR_IMAGE_SIZE, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupLogoB() throws Throwable {
+  static Object setupErrorImageB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.ERROR_IMAGE, Screen1.HEIGHT,
             Screen1.ERROR_IMAGE_SIZE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.ERROR_IMAGE, Screen1.PICTURE,
@@ -1728,12 +1728,12 @@ public class Screen1 extends Form implements Runnable {
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupHolderA() throws Throwable {
+  static Object setupErrorSpacerA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.ERROR_SPACER, Screen1.HEIGHT,
             Screen1.ERROR_SPACER_HEIGHT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupHolderB() throws Throwable {
+  static Object setupErrorSpacerB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.ERROR_SPACER, Screen1.HEIGHT,
             Screen1.ERROR_SPACER_HEIGHT, Screen1.NUMBER_TYPE);
   }
@@ -1741,7 +1741,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The button row shares VERTICAL_ALIGNMENT_VALUE with the top bar and the bottom bar.
    */
-  static Object setupTitleA() throws Throwable {
+  static Object setupButtonRowA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_ROW, Screen1.ALIGN_VERTICAL,
             Screen1.VERTICAL_ALIGNMENT_VALUE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_ROW, Screen1.BACKGROUND_COLOR,
@@ -1752,7 +1752,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupTitleB() throws Throwable {
+  static Object setupButtonRowB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_ROW, Screen1.ALIGN_VERTICAL,
             Screen1.VERTICAL_ALIGNMENT_VALUE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_ROW, Screen1.BACKGROUND_COLOR,
@@ -1813,13 +1813,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Fixed-width gap between the Go Back and Reload buttons.
    */
-  static Object setupHolderC() throws Throwable {
+  static Object setupButtonGapA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_GAP,
             Screen1.WIDTH,
             Screen1.BUTTON_GAP_WIDTH, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupHolderD() throws Throwable {
+  static Object setupButtonGapB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON_GAP,
             Screen1.WIDTH,
             Screen1.BUTTON_GAP_WIDTH, Screen1.NUMBER_TYPE);
@@ -1871,13 +1871,13 @@ public class Screen1 extends Form implements Runnable {
             Boolean.TRUE, Screen1.BOOLEAN_TYPE);
   }
 
-  static Object setupHolderE() throws Throwable {
+  static Object setupFillerPanelA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.FILLER_PANEL,
             Screen1.HEIGHT,
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupHolderF() throws Throwable {
+  static Object setupFillerPanelB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.FILLER_PANEL,
             Screen1.HEIGHT,
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
@@ -1887,14 +1887,14 @@ public class Screen1 extends Form implements Runnable {
    * WEB_PANEL fills both directions, and the handlers switch its visibility together with
    * WEB_VIEWER.
    */
-  static Object setupHolderG() throws Throwable {
+  static Object setupWebPanelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_PANEL, Screen1.HEIGHT,
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.WEB_PANEL, Screen1.WIDTH,
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupHolderH() throws Throwable {
+  static Object setupWebPanelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_PANEL, Screen1.HEIGHT,
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen1.WEB_PANEL, Screen1.WIDTH,
@@ -1930,7 +1930,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The bottom bar uses the same vertical alignment value as the top bar and the button row.
    */
-  static Object setupSpacerA() throws Throwable {
+  static Object setupBottomBarA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.BOTTOM_BAR, Screen1.ALIGN_VERTICAL,
             Screen1.VERTICAL_ALIGNMENT_VALUE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.BOTTOM_BAR, Screen1.BACKGROUND_COLOR,
@@ -1941,7 +1941,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupSpacerB() throws Throwable {
+  static Object setupBottomBarB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.BOTTOM_BAR, Screen1.ALIGN_VERTICAL,
             Screen1.VERTICAL_ALIGNMENT_VALUE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen1.BOTTOM_BAR, Screen1.BACKGROUND_COLOR,
@@ -1952,25 +1952,25 @@ public class Screen1 extends Form implements Runnable {
             Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupHolderI() throws Throwable {
+  static Object setupBottomGapA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.BOTTOM_GAP,
             Screen1.WIDTH,
             Screen1.BOTTOM_GAP_WIDTH, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupHolderJ() throws Throwable {
+  static Object setupBottomGapB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.BOTTOM_GAP,
             Screen1.WIDTH,
             Screen1.BOTTOM_GAP_WIDTH, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupHolderK() throws Throwable {
+  static Object setupBottomPanelA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.BOTTOM_PANEL,
             Screen1.BACKGROUND_COLOR,
             Screen1.BOTTOM_PANEL_COLOR, Screen1.NUMBER_TYPE);
   }
 
-  static Object setupHolderL() throws Throwable {
+  static Object setupBottomPanelB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen1.BOTTOM_PANEL,
             Screen1.BACKGROUND_COLOR,
             Screen1.BOTTOM_PANEL_COLOR, Screen1.NUMBER_TYPE);
@@ -2358,41 +2358,41 @@ public class Screen1 extends Form implements Runnable {
       case 34:
         return Screen1.initForm();
       case 35:
-        return Screen1.setupLabelB();
+        return Screen1.setupTopBarB();
       case 36:
-        return Screen1.setupButtonB();
+        return Screen1.setupProgressBarB();
       case 37:
-        return Screen1.setupTextB();
+        return Screen1.setupHiddenPanelB();
       case 38:
-        return Screen1.setupLayoutB();
+        return Screen1.setupErrorPanelB();
       case 39:
-        return Screen1.setupImageB();
+        return Screen1.setupErrorTopSpacerB();
       case 40:
-        return Screen1.setupLogoB();
+        return Screen1.setupErrorImageB();
       case 41:
         return Screen1.setupMessageB();
       case 42:
-        return Screen1.setupHolderB();
+        return Screen1.setupErrorSpacerB();
       case 43:
-        return Screen1.setupTitleB();
+        return Screen1.setupButtonRowB();
       case 44:
         return Screen1.setupGoBackB();
       case 45:
-        return Screen1.setupHolderD();
+        return Screen1.setupButtonGapB();
       case 46:
         return Screen1.setupReloadB();
       case 47:
-        return Screen1.setupHolderF();
+        return Screen1.setupFillerPanelB();
       case 48:
-        return Screen1.setupHolderH();
+        return Screen1.setupWebPanelB();
       case 49:
         return Screen1.setupWebB();
       case 50:
-        return Screen1.setupSpacerB();
+        return Screen1.setupBottomBarB();
       case 51:
-        return Screen1.setupHolderJ();
+        return Screen1.setupBottomGapB();
       case 52:
-        return Screen1.setupHolderL();
+        return Screen1.setupBottomPanelB();
       case 53:
         return Screen1.setupHome();
       case 54:
