@@ -2068,7 +2068,7 @@ public class Screen1 extends Form implements Runnable {
   public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2($progress, Screen1.ERROR_IMAGE_SIZE), Lit241, "<") != Boolean.FALSE) {
+            LList.list2($progress, Lit69), Lit241, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.TOP_BAR, Screen1.VISIBLE,
               Boolean.TRUE, Screen1.BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(Screen1.PROGRESS_BAR, Lit242,
@@ -2283,7 +2283,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setupSplashScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit216, Screen1.ALIGN_HORIZONTAL,
-            Screen1.BOTTOM_GAP_WIDTH, Screen1.NUMBER_TYPE);
+            Lit124, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Lit216, Screen1.ALIGN_VERTICAL,
             Screen1.VERTICAL_ALIGNMENT_VALUE, Screen1.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Lit216, Screen1.BACKGROUND_COLOR,
